@@ -1,0 +1,6 @@
+package dev.nordabex.api.leaderboards.core.structure;
+
+public enum LeaderboardRequestType {
+
+    NAME, VALUE
+}
